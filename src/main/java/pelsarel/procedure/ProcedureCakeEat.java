@@ -170,7 +170,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 					// property the new block also declares can be set on its state; a property the
 					// new block lacks is skipped and dropped.
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				// The write replaces the block at the position. Because the later links of this
 				// chain are else-if, this chain does nothing more in this call.
@@ -185,7 +185,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockNomotatoCake3.block.func_176223_P()
@@ -196,7 +196,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockNomotatoCake4.block.func_176223_P()
@@ -207,7 +207,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockNomotatoCake5.block.func_176223_P()
@@ -218,7 +218,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockNomotatoCake6.block.func_176223_P()
@@ -229,7 +229,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockNomotatoCake7.block.func_176223_P()
@@ -253,7 +253,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake2.block.func_176223_P()
@@ -264,7 +264,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake3.block.func_176223_P()
@@ -275,7 +275,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake4.block.func_176223_P()
@@ -286,7 +286,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake5.block.func_176223_P()
@@ -297,7 +297,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake6.block.func_176223_P()
@@ -308,7 +308,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake7.block.func_176223_P()
@@ -327,7 +327,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake2.block.func_176223_P()
@@ -338,7 +338,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake3.block.func_176223_P()
@@ -349,7 +349,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake4.block.func_176223_P()
@@ -360,7 +360,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake5.block.func_176223_P()
@@ -371,7 +371,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake6.block.func_176223_P()
@@ -382,7 +382,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake7.block.func_176223_P()
@@ -401,7 +401,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake2.block.func_176223_P()
@@ -412,7 +412,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake3.block.func_176223_P()
@@ -423,7 +423,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake4.block.func_176223_P()
@@ -434,7 +434,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake5.block.func_176223_P()
@@ -445,7 +445,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake6.block.func_176223_P()
@@ -456,7 +456,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake7.block.func_176223_P()
@@ -474,7 +474,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake2.block.func_176223_P()
@@ -485,7 +485,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake3.block.func_176223_P()
@@ -496,7 +496,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake4.block.func_176223_P()
@@ -507,7 +507,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake5.block.func_176223_P()
@@ -518,7 +518,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake6.block.func_176223_P()
@@ -529,7 +529,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake7.block.func_176223_P()
@@ -547,7 +547,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake2.block.func_176223_P()
@@ -558,7 +558,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake3.block.func_176223_P()
@@ -569,7 +569,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake4.block.func_176223_P()
@@ -580,7 +580,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake5.block.func_176223_P()
@@ -591,7 +591,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake6.block.func_176223_P()
@@ -602,7 +602,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake7.block.func_176223_P()
@@ -619,7 +619,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake2.block.func_176223_P()
@@ -630,7 +630,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake3.block.func_176223_P()
@@ -641,7 +641,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake4.block.func_176223_P()
@@ -652,7 +652,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake5.block.func_176223_P()
@@ -663,7 +663,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake6.block.func_176223_P()
@@ -674,7 +674,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake7.block.func_176223_P()
@@ -693,7 +693,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake2.block.func_176223_P()
@@ -704,7 +704,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake3.block.func_176223_P()
@@ -715,7 +715,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake4.block.func_176223_P()
@@ -726,7 +726,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake5.block.func_176223_P()
@@ -737,7 +737,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake6.block.func_176223_P()
@@ -748,7 +748,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake7.block.func_176223_P()
@@ -765,7 +765,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake2.block.func_176223_P()
@@ -776,7 +776,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake3.block.func_176223_P()
@@ -787,7 +787,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake4.block.func_176223_P()
@@ -798,7 +798,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake5.block.func_176223_P()
@@ -809,7 +809,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake6.block.func_176223_P()
@@ -820,7 +820,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake7.block.func_176223_P()
@@ -839,7 +839,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake2.block.func_176223_P()
@@ -850,7 +850,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake3.block.func_176223_P()
@@ -861,7 +861,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake4.block.func_176223_P()
@@ -872,7 +872,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake5.block.func_176223_P()
@@ -883,7 +883,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake6.block.func_176223_P()
@@ -894,7 +894,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake7.block.func_176223_P()

@@ -47,11 +47,18 @@ public class BiomeDeciduousForest extends ElementsOtakuWorld.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Deciduous Forest").func_185395_b(0.2f).func_185398_c(0.030f)
+			this("Deciduous Forest", "deciduousforest");
+		}
+
+		/**
+		 * The sakura biome shares these numbers under its own name.
+		 */
+		BiomeGenCustom(String name, String registryName) {
+			super(new Biome.BiomeProperties(name).func_185395_b(0.2f).func_185398_c(0.030f)
 					.func_185402_a(-14318188).func_185400_d(0.12f).func_185410_a(0.4f));
 			// Forge prefixes the active mod id, giving pelsarel:deciduousforest to match the
 			// holder above.
-			setRegistryName("deciduousforest");
+			setRegistryName(registryName);
 			field_76752_A = Blocks.field_150349_c.func_176223_P();
 			field_76753_B = Blocks.field_150346_d.func_176203_a(0);
 			field_76760_I.field_76808_K = true;

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game): keeps only what the pelsarel mod calls.
+package net.minecraft.client.renderer;
+
+/** Draws nothing. */
+public class RenderItem {
+}

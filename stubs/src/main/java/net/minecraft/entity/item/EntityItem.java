@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 (not the game): keeps only what the pelsarel mod calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private ItemStack item;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		func_70105_a(0.25F, 0.25F);
+		func_70107_b(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+
+	public void func_92058_a(ItemStack stack) {
+		this.item = stack;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 (not the game): keeps only what the pelsarel mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public final MinecraftServer field_71133_b;
+	public NetHandlerPlayServer field_71135_a;
+
+	public EntityPlayerMP(MinecraftServer server, WorldServer world) {
+		super(world);
+		this.field_71133_b = server;
+	}
+
+	public WorldServer func_71121_q() {
+		return (WorldServer) field_70170_p;
+	}
+}

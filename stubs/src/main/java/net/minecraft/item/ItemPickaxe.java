@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game): keeps only what the pelsarel mod calls.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(1.0F, -2.8F, material, Collections.emptySet());
+		setHarvestLevel("pickaxe", material.func_77996_d());
+	}
+}

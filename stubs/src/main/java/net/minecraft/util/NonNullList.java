@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.12.2 (not the game): keeps only what the pelsarel mod calls.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> delegate;
+
+	protected NonNullList(List<E> delegate) {
+		this.delegate = delegate;
+	}
+
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>(new ArrayList<E>());
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		Object[] items = new Object[size];
+		Arrays.fill(items, Objects.requireNonNull(fill));
+		return new NonNullList<>(Arrays.asList((E[]) items));
+	}
+
+	@Override
+	public E get(int index) {
+		return delegate.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return delegate.set(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public void add(int index, E element) {
+		delegate.add(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public E remove(int index) {
+		return delegate.remove(index);
+	}
+
+	@Override
+	public int size() {
+		return delegate.size();
+	}
+}
