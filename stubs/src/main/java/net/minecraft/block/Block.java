@@ -36,10 +36,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_176223_P();
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		if (field_149781_w < hardness * 5.0F)
@@ -47,17 +43,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
-	}
-
 	public Block func_149752_b(float resistance) {
 		this.field_149781_w = resistance * 3.0F;
 		return this;
-	}
-
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
 	}
 
 	public Block func_149663_c(String name) {
@@ -65,17 +53,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.field_149772_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
 	}
 
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX,

@@ -23,7 +23,6 @@ public abstract class Entity {
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
-	protected Random field_70146_Z = new Random();
 	private boolean sneaking;
 
 	public Entity(World world) {
@@ -59,24 +58,12 @@ public abstract class Entity {
 		return sneaking;
 	}
 
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	public boolean func_184218_aH() {
 		return false;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 
 	public boolean func_70089_S() {

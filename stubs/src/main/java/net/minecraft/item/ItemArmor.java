@@ -22,14 +22,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	/** Armor materials; EnumHelper.addArmorMaterial makes them by name. */
 	public static final class ArmorMaterial {
 		private final String name;
@@ -62,18 +54,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return field_78049_g[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return field_78055_h;
-		}
-
-		public SoundEvent func_185017_b() {
-			return field_185020_j;
-		}
-
-		public String func_179242_c() {
-			return field_179243_f;
 		}
 
 		public float func_189416_e() {

@@ -13,7 +13,4 @@ public class ItemHoe extends Item {
 		func_77656_e(material.func_77997_a());
 	}
 
-	public String func_77842_f() {
-		return field_77843_a.toString();
-	}
 }

@@ -61,10 +61,6 @@ public final class ItemStack {
 		func_190917_f(-amount);
 	}
 
-	public int func_77960_j() {
-		return field_77991_e;
-	}
-
 	public ItemStack func_77946_l() {
 		return func_190926_b() ? field_190927_a : new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 	}

@@ -23,7 +23,4 @@ public class ItemTool extends Item {
 		func_77656_e(material.func_77997_a());
 	}
 
-	public String func_77861_e() {
-		return field_77862_b.toString();
-	}
 }

@@ -41,19 +41,4 @@ public class KeyBinding {
 		return true;
 	}
 
-	public boolean func_151470_d() {
-		return field_74513_e;
-	}
-
-	public int func_151463_i() {
-		return field_74512_d;
-	}
-
-	public String func_151464_g() {
-		return field_74515_c;
-	}
-
-	public String func_151466_e() {
-		return field_151471_f;
-	}
 }

@@ -18,21 +18,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		field_82596_a.put(name, value);
 	}
 
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> e : field_82596_a.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
-	public Set<K> func_148742_b() {
-		return field_82596_a.keySet();
-	}
-
-	public boolean func_148741_d(K name) {
-		return field_82596_a.containsKey(name);
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return field_82596_a.values().iterator();

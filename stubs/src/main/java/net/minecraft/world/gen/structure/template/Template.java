@@ -13,10 +13,6 @@ public class Template {
 	public final List<BlockInfo> field_186270_a = new ArrayList<>();
 	private BlockPos field_186272_c = BlockPos.field_177992_a;
 
-	public BlockPos func_186259_a() {
-		return field_186272_c;
-	}
-
 	void setSize(BlockPos size) {
 		this.field_186272_c = size;
 	}
