@@ -22,8 +22,11 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -70,10 +73,10 @@ class MobsTest {
 				{ EntitySleepingSheep.EntityCustom.class, new Double[] { 300.0, 0.2, 50.0, 50.0 },
 						"1 AttackMelee, 2 Wander, 5 LookIdle, 6 Swimming", "3 NearestAttackableTarget<EntityMob>, 4 HurtByTarget",
 						new Item[6], null },
-				{ EntityLargo.EntityCustom.class, new Double[] { 15.0, 0.3, 3.0, 0.0 }, "1 Wander, 2 LookIdle, 3 Swimming, 4 AttackMelee",
+				{ EntityLargo.EntityCustom.class, new Double[] { 15.0, 0.3, 3.0, 0.0 }, "0 AttackMelee, 1 Wander, 2 LookIdle, 3 Swimming",
 						"5 HurtByTarget", new Item[] { fur, fur, bone, bone, bone, fur }, fur },
 				{ EntityShotaroKaneda.EntityCustom.class, new Double[] { 20.0, 0.3, 3.0, 0.0 },
-						"1 Wander, 2 LookIdle, 3 Swimming, 5 AttackMelee, 7 OpenDoor, 8 OpenDoor",
+						"0 AttackMelee, 1 Wander, 2 LookIdle, 3 Swimming, 7 OpenDoor, 8 OpenDoor",
 						"4 NearestAttackableTarget<EntityTetsuoShima$EntityCustom>, 6 HurtByTarget",
 						new Item[] { ItemARASAKAHLR12X.block, null, ItemShotaroKanedaCosplay.boots, ItemShotaroKanedaCosplay.legs,
 								ItemShotaroKanedaCosplay.body, ItemShotaroKanedaCosplay.helmet },
@@ -98,6 +101,15 @@ class MobsTest {
 			}
 			assertEquals(attributes[0], mob.func_110143_aJ(), 1e-6, name + " starts at full health");
 			assertEquals(row[2], tasks(mob.field_70714_bg), name + " tasks");
+			// Melee shares its mutex bits with wandering and looking idle, and the lower number wins: a mob that
+			// fights ranks melee before both, so neither blocks an attack or breaks off a chase.
+			int melee = Integer.MAX_VALUE;
+			for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.field_75782_a)
+				if (entry.field_75733_a instanceof EntityAIAttackMelee)
+					melee = entry.field_75731_b;
+			for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.field_75782_a)
+				if (entry.field_75733_a instanceof EntityAIWander || entry.field_75733_a instanceof EntityAILookIdle)
+					assertTrue(melee == Integer.MAX_VALUE || melee < entry.field_75731_b, name + " ranks melee before " + entry.field_75733_a);
 			assertEquals(row[3], tasks(mob.field_70715_bh), name + " target tasks");
 			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 				ItemStack stack = mob.func_184582_a(slot);

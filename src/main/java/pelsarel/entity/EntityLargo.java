@@ -165,8 +165,8 @@ public class EntityLargo extends ElementsOtakuWorld.ModElement {
 
 			super.func_184651_r();
 
-			// When tasks conflict, lower numbers take precedence, so wandering ranks ahead of the
-			// melee attack.
+			// When tasks conflict, lower numbers take precedence, so the melee attack (0) ranks ahead
+			// of wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -175,7 +175,7 @@ public class EntityLargo extends ElementsOtakuWorld.ModElement {
 
 			// Speed multiplier 1.2. With false, the path to the target is not kept once it is lost
 			// from sight.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 
 			// Retaliates only against whoever hurt it. It does not call for help, and no classes
 			// are listed.

@@ -99,8 +99,9 @@ public class EntityShotaroKaneda extends ElementsOtakuWorld.ModElement {
 		}
 
 		/**
-		 * Lower numbers win when tasks in the same list conflict. Wandering (1) therefore takes
-		 * precedence over melee (5), and swimming runs at 3 rather than first.
+		 * Lower numbers win when tasks in the same list conflict. Melee (0) therefore takes
+		 * precedence over wandering (1) and looking idle (2), and swimming runs at 3 rather than
+		 * first.
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();
@@ -113,7 +114,7 @@ public class EntityShotaroKaneda extends ElementsOtakuWorld.ModElement {
 					new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, EntityTetsuoShima.EntityCustom.class, true, true));
 			// The last argument is true, so the chase continues after the target is out of sight.
 			// SleepingSheep passes false.
-			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new net.minecraft.entity.ai.EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[0]));
 			// The boolean says whether the door is closed again afterwards. Priority 7 registers
 			// the closing variant and 8 the non-closing one.
