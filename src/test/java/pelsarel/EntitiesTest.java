@@ -85,8 +85,8 @@ class EntitiesTest {
 			assertDrop(world.field_72996_f.get(0), clickDrops[which], 1.5, 64, 2.5);
 			mob.func_70645_a(DamageSource.field_76377_j);
 			Entity procedureDrop = world.field_72996_f.get(world.field_72996_f.size() - 1);
-			// The procedure gets the position cut to ints toward zero.
-			assertDrop(procedureDrop, deathDrops[which], 10, 65, -3);
+			// The procedure gets the block the mob died in: the position floored.
+			assertDrop(procedureDrop, deathDrops[which], 10, 65, -4);
 		}
 	}
 

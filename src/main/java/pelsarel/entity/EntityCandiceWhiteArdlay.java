@@ -202,7 +202,7 @@ public class EntityCandiceWhiteArdlay extends ElementsOtakuWorld.ModElement {
 		}
 
 		/**
-		 * The superclass death handling runs first. The procedure then receives only the truncated
+		 * The superclass death handling runs first. The procedure then receives only the floored
 		 * position and the world, under the keys x, y, z and world.
 		 */
 		@Override
@@ -210,13 +210,12 @@ public class EntityCandiceWhiteArdlay extends ElementsOtakuWorld.ModElement {
 
 			super.func_70645_a(source);
 
-			// The (int) cast truncates toward zero, so negative coordinates move up rather than
-			// down. For example, -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
+			// Flooring gives the block it died in. For example, -3.7 becomes -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = MathHelper.func_76128_c(this.field_70163_u);
 
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 
 			Entity entity = this;
 

@@ -232,13 +232,12 @@ public class EntityLargo extends ElementsOtakuWorld.ModElement {
 			// Runs first so the inherited death handling finishes before the procedure is called.
 			super.func_70645_a(source);
 
-			// The (int) casts truncate toward zero rather than flooring, so a death at x = -3.7 is
-			// reported as -3, not -4.
-			int i = (int) this.field_70165_t;
+			// Flooring gives the block it died in, so a death at x = -3.7 is reported as -4.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 
-			int j = (int) this.field_70163_u;
+			int j = MathHelper.func_76128_c(this.field_70163_u);
 
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 
 			World world = this.field_70170_p;
 

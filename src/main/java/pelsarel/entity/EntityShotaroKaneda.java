@@ -161,11 +161,10 @@ public class EntityShotaroKaneda extends ElementsOtakuWorld.ModElement {
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero. For example, -3.7 becomes -3, not the -4 that
-			// flooring would give. Negative coordinates therefore shift by one block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the entity died in. For example, -3.7 becomes -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

@@ -7,6 +7,7 @@ import org.lwjgl.input.Keyboard;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -57,9 +58,9 @@ public class KeyBindingX extends ElementsOtakuWorld.ModElement {
 			entity.func_71121_q().func_152344_a(() -> {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", (int) entity.field_70165_t);
-				$_dependencies.put("y", (int) entity.field_70163_u);
-				$_dependencies.put("z", (int) entity.field_70161_v);
+				$_dependencies.put("x", MathHelper.func_76128_c(entity.field_70165_t));
+				$_dependencies.put("y", MathHelper.func_76128_c(entity.field_70163_u));
+				$_dependencies.put("z", MathHelper.func_76128_c(entity.field_70161_v));
 				$_dependencies.put("world", entity.field_70170_p);
 				ProcedureXOnKeyPressed.executeProcedure($_dependencies);
 			});
