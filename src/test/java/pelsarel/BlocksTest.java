@@ -74,10 +74,10 @@ class BlocksTest {
 	}
 
 	@Test
-	void aBiteAddsFiveToTheFoodLevelWithNoCap() {
+	void aBiteAddsFiveToTheFoodLevelUpToTwenty() {
 		world.func_180501_a(POS, block("vanillacake").func_176223_P(), 3);
 		click(19);
-		assertEquals(24, player.func_71024_bL().func_75116_a());
+		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(block("vanillacake2"), world.func_180495_p(POS).func_177230_c());
 	}
 

@@ -98,7 +98,7 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 	 * Expects the keys "entity", "x", "y", "z" and "world" in dependencies. With all of them
 	 * present, the method advances the cake at (x, y, z) by at most one stage, and only when the
 	 * eater's value from func_75116_a is below 20. If the block there is not one of the listed
-	 * cakes, nothing is written to the world, but a player still gets the +5.
+	 * cakes, nothing is written to the world, but a player still gets the +5 (up to 20).
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Each key is checked in turn, and the method stops at the first missing one. Only that
@@ -140,12 +140,12 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 		// which is always below 20. So a non-player always passes the gate and still advances the
 		// cake, but gets no stat change.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
-			// The new value is the current one plus 5, with no clamp applied in this code. For
-			// example, 17 becomes 22 and 19 becomes 24. The current value is read again inside the
+			// The new value is the current one plus 5, capped at the game's maximum of 20. For
+			// example, 12 becomes 17 and 17 becomes 20. The current value is read again inside the
 			// argument, so it is the same reading the gate just compared.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71024_bL()
-						.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 5);
+						.func_75114_a(Math.min((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 5, 20));
 			// Nomotato chain. The comparison is on the Block object behind the state, not on the
 			// whole state. Any variant of a stage block therefore matches its stage, whatever its
 			// property values. Within a chain the stages are joined by else-if, because the

@@ -20,9 +20,9 @@ public class ProcedureSoupClick extends ElementsOtakuWorld.ModElement {
 	}
 
 	/**
-	 * Runs when a soup block is clicked. A player below 20 food gets 5 more, and the block moves
-	 * one step down its chain: ramen to ramen2 to bowl, or udon to udon2 to bowl. A missing
-	 * dependency logs to stderr and returns before anything changes.
+	 * Runs when a soup block is clicked. A player below 20 food gets 5 more, up to 20, and the
+	 * block moves one step down its chain: ramen to ramen2 to bowl, or udon to udon2 to bowl. A
+	 * missing dependency logs to stderr and returns before anything changes.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -54,7 +54,7 @@ public class ProcedureSoupClick extends ElementsOtakuWorld.ModElement {
 		// without being fed.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 5);
+				((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 5, 20));
 			// The else-if keeps one click to one step, so a ramen block becomes ramen2 and not a
 			// bowl in the same call.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRamen.block.func_176223_P().func_177230_c()) {
