@@ -210,9 +210,9 @@ public class ProcedureZOnKeyPressed extends ElementsOtakuWorld.ModElement {
 			}
 		} else {
 			// This else runs on every press where the wind grimoire is not held. Holding anything
-			// else, or nothing, clears the flag, even if something else had set it.
+			// else, or nothing, clears the flag; a player in creative mode keeps it.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = ((EntityPlayer) entity).field_71075_bZ.field_75098_d;
 				((EntityPlayer) entity).func_71016_p();
 			}
 		}
