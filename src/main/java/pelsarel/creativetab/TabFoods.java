@@ -22,7 +22,7 @@ public class TabFoods extends ElementsOtakuWorld.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemOnigiri.block, (int) (1));
+				return new ItemStack(ItemOnigiri.block, 1);
 			}
 		};
 	}

@@ -22,7 +22,7 @@ public class TabTools extends ElementsOtakuWorld.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemOldPickaxe.block, (int) (1));
+				return new ItemStack(ItemOldPickaxe.block, 1);
 			}
 		};
 	}

@@ -3,7 +3,6 @@ package pelsarel.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -34,7 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -61,7 +59,7 @@ public class EntityCandiceWhiteArdlay extends ElementsOtakuWorld.ModElement {
 
 		// The Supplier defers building the entry until the element list is consumed. The registry
 		// id and numeric id both come from this class.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("pelsarel", "candicewhiteardlay"), ENTITYID).name("candicewhiteardlay")
 
@@ -119,11 +117,11 @@ public class EntityCandiceWhiteArdlay extends ElementsOtakuWorld.ModElement {
 
 			this.func_110163_bv();
 
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCandiceWhiteArdlayCosplay.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCandiceWhiteArdlayCosplay.helmet, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCandiceWhiteArdlayCosplay.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCandiceWhiteArdlayCosplay.body, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCandiceWhiteArdlayCosplay.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCandiceWhiteArdlayCosplay.boots, 1));
 
 		}
 
@@ -145,7 +143,7 @@ public class EntityCandiceWhiteArdlay extends ElementsOtakuWorld.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 
 			// Watches only EntityTerrenceGrandchester.EntityCustom instances, within a range of 6.
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityTerrenceGrandchester.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityTerrenceGrandchester.EntityCustom.class, 6F));
 
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
 
@@ -170,28 +168,28 @@ public class EntityCandiceWhiteArdlay extends ElementsOtakuWorld.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b();
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 

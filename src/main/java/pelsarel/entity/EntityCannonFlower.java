@@ -74,7 +74,7 @@ public class EntityCannonFlower extends ElementsOtakuWorld.ModElement {
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class EntityCannonFlower extends ElementsOtakuWorld.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150350_a, (int) (1));
+					return new ItemStack(Blocks.field_150350_a, 1);
 				}
 			};
 		});
@@ -111,7 +111,7 @@ public class EntityCannonFlower extends ElementsOtakuWorld.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(1.5f, 3f);
-			field_70728_aV = (int) 0;
+			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
@@ -122,12 +122,12 @@ public class EntityCannonFlower extends ElementsOtakuWorld.ModElement {
 			// This priority 1 is in a different task list from the priority 1 further down, so the
 			// two do not compete.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityMob.class, true, true));
-			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Runs ahead of melee (priority 2) in the same list. It fires at most once per 20
 			// ticks and only within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -144,15 +144,15 @@ public class EntityCannonFlower extends ElementsOtakuWorld.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -177,13 +177,13 @@ public class EntityCannonFlower extends ElementsOtakuWorld.ModElement {
 			// Each base value is set only when the attribute exists on this entity, so a missing
 			// one is skipped instead of throwing a NullPointerException.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 50);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
 		}
 
 		/**
@@ -199,13 +199,13 @@ public class EntityCannonFlower extends ElementsOtakuWorld.ModElement {
 			// read below.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			// The vertical component adds 0.2 times the horizontal distance to offset drop. For
 			// example, with d1 = 6 and d2 = 8 the distance is 10, so 2.0 is added. Speed is 1.6
 			// and spread is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D, d2,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D, d2,
 					1.6F, 12.0F);
 			// Spawn only after the heading is set, so the first tick already moves along the aimed
 			// path.

@@ -1,7 +1,6 @@
 package pelsarel.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -32,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -64,7 +62,7 @@ public class EntityLargo extends ElementsOtakuWorld.ModElement {
 
 		// Wrapped in a Supplier so the builder runs only when the element list is processed.
 		// Tracking uses range 64, updates every 3 ticks, with velocity sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("pelsarel", "largo"), ENTITYID).name("largo").tracker(64, 3, true)
 
@@ -77,17 +75,17 @@ public class EntityLargo extends ElementsOtakuWorld.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Names without a namespace resolve under "minecraft".
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("pelsarel:sakura")),
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("pelsarel:sakura")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
 
 		// Weight 3, with groups of exactly one, in the CREATURE category even though the class
 		// extends EntityMob.
@@ -145,17 +143,17 @@ public class EntityLargo extends ElementsOtakuWorld.ModElement {
 
 			// All six slots are filled on every construction, so each new instance starts with
 			// this gear.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFur.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFur.block, 1));
 
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFur.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFur.block, 1));
 
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFur.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFur.block, 1));
 
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151103_aS, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151103_aS, 1));
 
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151103_aS, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151103_aS, 1));
 
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151103_aS, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151103_aS, 1));
 
 		}
 
@@ -197,25 +195,25 @@ public class EntityLargo extends ElementsOtakuWorld.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(ItemFur.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFur.block, 1).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -464,18 +462,18 @@ public class EntityLargo extends ElementsOtakuWorld.ModElement {
 			// Every leg swing is scaled by f1, so when f1 is 0 all legs rest at 0. The front legs
 			// use frequency 0.6662 and are π apart. The rear legs use frequency 1 with opposite
 			// signs.
-			this.patatrad.field_78795_f = (float) ((MathHelper.func_76134_b((float) (f * 1)) * 1.0F) * f1);
+			this.patatrad.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0F * f1;
 
-			this.patadeli.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 0.6662f)) * f1);
+			this.patadeli.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 
-			this.patatrai.field_78795_f = (float) ((MathHelper.func_76134_b((float) (f * 1)) * -1.0F) * f1);
+			this.patatrai.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
 
 			// Dividing by 180/π turns degrees into radians. For example, 90 becomes about 1.5708.
 			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
 
 			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
 
-			this.patadeld.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
+			this.patadeld.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 
 			this.cola.field_78796_g = f4 / (180F / (float) Math.PI);
 

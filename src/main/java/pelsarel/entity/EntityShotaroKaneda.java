@@ -91,11 +91,11 @@ public class EntityShotaroKaneda extends ElementsOtakuWorld.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemARASAKAHLR12X.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemShotaroKanedaCosplay.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemShotaroKanedaCosplay.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemShotaroKanedaCosplay.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemShotaroKanedaCosplay.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemARASAKAHLR12X.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemShotaroKanedaCosplay.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemShotaroKanedaCosplay.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemShotaroKanedaCosplay.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemShotaroKanedaCosplay.boots, 1));
 		}
 
 		/**
@@ -131,23 +131,23 @@ public class EntityShotaroKaneda extends ElementsOtakuWorld.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemArasakaAmmo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemArasakaAmmo.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -45,7 +45,7 @@ public class ItemAtsushiNakajimaCosplay extends ElementsOtakuWorld.ModElement {
         // 25 gives the helmet 275 uses, the chest 400, the legs 375 and the boots 325.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ATSUSHINAKAJIMACOSPLAY", "pelsarel:atsushi_nakajima", 25,
                 new int[]{3, 4, 6, 3}, 40,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // Suppliers defer construction until the list is consumed, and each call builds a new
         // item.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -46,7 +46,7 @@ public class ItemAtsushiPartialTigerCosplay extends ElementsOtakuWorld.ModElemen
         // here, against 0.0 in the plain set.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ATSUSHIPARTIALTIGERCOSPLAY",
                 "pelsarel:atsushi_nakajima_partial_tiger", 35, new int[]{3, 6, 8, 4}, 60,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
         // Items are built lazily by these suppliers, each with render index 0.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("atsushipartialtigercosplayhelmet").setRegistryName("atsushipartialtigercosplayhelmet")

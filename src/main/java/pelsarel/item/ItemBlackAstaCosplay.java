@@ -48,7 +48,7 @@ public class ItemBlackAstaCosplay extends ElementsOtakuWorld.ModElement {
         // chest uses.
         ItemArmor.ArmorMaterial black_asta = EnumHelper.addArmorMaterial("BLACKASTACOSPLAY", "pelsarel:black_asta", 35,
                 new int[]{3, 6, 8, 4}, 60,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
         // Only the helmet overrides rendering. The anonymous subclass is created inside the
         // supplier, so each call yields a fresh instance.
         elements.items.add(() -> new ItemArmor(black_asta, 0, EntityEquipmentSlot.HEAD) {

@@ -48,7 +48,7 @@ public class ItemCandiceWhiteArdlayCosplay extends ElementsOtakuWorld.ModElement
         // 165 uses, the chest 240 and the boots 195.
         ItemArmor.ArmorMaterial candice = EnumHelper.addArmorMaterial("CANDICEWHITEARDLAYCOSPLAY",
                 "pelsarel:candice_white_ardley", 15, new int[]{2, 3, 4, 3}, 20,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // The helmet swaps the biped head for ModelCandice_Head, building a fresh model on every
         // call.
         elements.items.add(() -> new ItemArmor(candice, 0, EntityEquipmentSlot.HEAD) {

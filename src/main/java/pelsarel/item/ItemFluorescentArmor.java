@@ -28,7 +28,7 @@ public class ItemFluorescentArmor extends ElementsOtakuWorld.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLUORESCENTARMOR", "pelsarel:fluorescent_armor", 25, new int[]{3, 4, 6, 3}, 40,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fluorescentarmorboots").setRegistryName("fluorescentarmorboots").func_77637_a(TabCostume.tab));
 	}
 

@@ -48,7 +48,7 @@ public class ItemFuegoleonVermillionCosplay extends ElementsOtakuWorld.ModElemen
 		// helmet blocks 5.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FUEGOLEONVERMILLIONCOSPLAY",
 				"pelsarel:fuegoleon_vermillion", 45, new int[]{4, 8, 10, 5}, 80,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2.0f);
 		// Each supplier builds a new item when called, and all four pieces share the one material

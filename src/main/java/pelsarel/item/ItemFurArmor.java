@@ -40,7 +40,7 @@ public class ItemFurArmor extends ElementsOtakuWorld.ModElement {
 		// chest, helmet, so they are 1, 2, 3 and 1, and toughness 0 adds nothing.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FURARMOR", "pelsarel:fur_armor",
 				5, new int[]{1, 2, 3, 1}, 10,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.0f);
 		// None of these pieces overrides the model or texture, so all four render from textures

@@ -46,7 +46,7 @@ public class ItemGenzoWakabayashiCosplay extends ElementsOtakuWorld.ModElement {
 		// order the reductions are 2, 3, 4 and 3.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GENZOWAKABAYASHICOSPLAY",
 				"pelsarel:genzo_wakabayashi", 15, new int[]{2, 3, 4, 3}, 20,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

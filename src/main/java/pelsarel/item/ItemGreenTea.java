@@ -30,7 +30,7 @@ public class ItemGreenTea extends ElementsOtakuWorld.ModElement {
 	@Override
 	public void initElements() {
 		// Each call of the supplier makes one new food item.
-		elements.items.add(() -> (new ItemFoodCustom()));
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class ItemJackCosplay extends ElementsOtakuWorld.ModElement {
 		// 4, for 21 in total. Durability 35 is a per-slot multiplier, so the helmet gets 11 × 35 =
 		// 385 uses and the chestplate 16 × 35 = 560.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JACKCOSPLAY", "pelsarel:jack", 35,
-				new int[]{3, 6, 8, 4}, 60, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
+				new int[]{3, 6, 8, 4}, 60, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
 		// Items are added as suppliers, so construction waits until the element list registers
 		// them.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -44,7 +44,7 @@ public class ItemJuliusNovachronoCosplay extends ElementsOtakuWorld.ModElement {
 		// Durability 55 is multiplied per slot, e.g. helmet 11 × 55 = 605 and chestplate 16 × 55 =
 		// 880. Toughness is 3.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JULIUSNOVACHRONOCOSPLAY", "pelsarel:julius_novachrono", 55,
-				new int[]{4, 10, 15, 5}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0f);
+				new int[]{4, 10, 15, 5}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0f);
 		// Suppliers defer item construction until registration.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("juliusnovachronocosplayhelmet").setRegistryName("juliusnovachronocosplayhelmet").func_77637_a(TabCostume.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("juliusnovachronocosplaybody").setRegistryName("juliusnovachronocosplaybody").func_77637_a(TabCostume.tab));

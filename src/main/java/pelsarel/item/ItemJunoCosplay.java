@@ -50,7 +50,7 @@ public class ItemJunoCosplay extends ElementsOtakuWorld.ModElement {
 		// Reductions run feet, legs, chest, head: boots 3, leggings 4, chestplate 6, helmet 3.
 		// Toughness 0 leaves plain reduction only. The helmet lasts 11 × 25 = 275 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUNOCOSPLAY", "pelsarel:juno", 25,
-				new int[]{3, 4, 6, 3}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{3, 4, 6, 3}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override

@@ -47,7 +47,7 @@ public class ItemKenWakashimazuCosplay extends ElementsOtakuWorld.ModElement {
 		// boots 195. The protection array runs feet, legs, chest, head, so boots 2, legs 3, chest
 		// 4, helmet 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KENWAKASHIMAZUCOSPLAY", "pelsarel:ken_wakashimazu", 15, new int[]{2, 3, 4, 3}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Items are added as suppliers, so none of them is constructed until the supplier is
 		// invoked.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

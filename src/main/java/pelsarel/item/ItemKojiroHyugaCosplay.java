@@ -39,7 +39,7 @@ public class ItemKojiroHyugaCosplay extends ElementsOtakuWorld.ModElement {
 		// A multiplier of 25 gives helmet 275, chest 400, legs 375 and boots 325 durability. The
 		// protection order is feet, legs, chest, head: boots 3, legs 4, chest 6, helmet 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KOJIROHYUGACOSPLAY", "pelsarel:kojiro_hyuga", 25, new int[]{3, 4, 6, 3}, 40,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kojirohyugacosplayhelmet").setRegistryName("kojirohyugacosplayhelmet").func_77637_a(TabCostume.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kojirohyugacosplaybody").setRegistryName("kojirohyugacosplaybody").func_77637_a(TabCostume.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kojirohyugacosplaylegs").setRegistryName("kojirohyugacosplaylegs").func_77637_a(TabCostume.tab));

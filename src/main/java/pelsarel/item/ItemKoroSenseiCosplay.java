@@ -46,7 +46,7 @@ public class ItemKoroSenseiCosplay extends ElementsOtakuWorld.ModElement {
 		// A multiplier of 55 gives helmet 605, chest 880, legs 825 and boots 715 durability. The
 		// protection order is feet, legs, chest, head: boots 4, legs 10, chest 15, helmet 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KOROSENSEICOSPLAY", "pelsarel:koro_sensei", 55, new int[]{4, 10, 15, 5}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel)

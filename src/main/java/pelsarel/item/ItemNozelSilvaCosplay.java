@@ -48,7 +48,7 @@ public class ItemNozelSilvaCosplay extends ElementsOtakuWorld.ModElement {
 		// chestplate 16 × 45 = 720.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOZELSILVACOSPLAY", "pelsarel:nozel_silva", 45,
 				new int[] { 4, 8, 10, 5 }, 80,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("")),
 				2.0f);
 		// Each supplier builds its item only when called, and all four pieces share the one

@@ -40,7 +40,7 @@ public class ItemOgaiMoriCosplay extends ElementsOtakuWorld.ModElement {
 		// 715. Enchantability is 100 and toughness is 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OGAIMORICOSPLAY", "pelsarel:ogai_mori", 55,
 				new int[] { 4, 10, 15, 5 }, 100,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("")),
 				3.0f);
 

@@ -39,7 +39,7 @@ public class ItemOldArmor extends ElementsOtakuWorld.ModElement {
 		// factor of 75 gives helmet 825, chestplate 1200, leggings 1125 and boots 975.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OLDARMOR", "pelsarel:old", 75,
 				new int[] { 5, 20, 23, 8 }, 30,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("")),
 				3.0f);
 		// Items are built only when the supplier is called, and all four share this material.

@@ -34,7 +34,7 @@ public class ItemShotaroKanedaCosplay extends ElementsOtakuWorld.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHOTAROKANEDACOSPLAY", "pelsarel:shotaro_kaneda", 25, new int[]{3, 4, 6, 3}, 40,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shotarokanedacosplayhelmet").setRegistryName("shotarokanedacosplayhelmet").func_77637_a(TabCostume.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shotarokanedacosplaybody").setRegistryName("shotarokanedacosplaybody").func_77637_a(TabCostume.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shotarokanedacosplaylegs").setRegistryName("shotarokanedacosplaylegs").func_77637_a(TabCostume.tab));

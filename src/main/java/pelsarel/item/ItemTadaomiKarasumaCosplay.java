@@ -40,7 +40,7 @@ public class ItemTadaomiKarasumaCosplay extends ElementsOtakuWorld.ModElement {
 		// 45×15=675, boots 45×13=585. The array runs boots, legs, chest, helmet, so the helmet
 		// gives 5 and the set 27. Textures resolve to
 		// pelsarel:textures/models/armor/tadaomi_karasuma_layer_1.png, layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TADAOMIKARASUMACOSPLAY", "pelsarel:tadaomi_karasuma", 45, new int[]{4,8,10,5}, 80, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TADAOMIKARASUMACOSPLAY", "pelsarel:tadaomi_karasuma", 45, new int[]{4,8,10,5}, 80, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// All four pieces share this one material. Each entry is a supplier, so the item is only
 		// built when the list is consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tadaomikarasumacosplayhelmet").setRegistryName("tadaomikarasumacosplayhelmet").func_77637_a(TabCostume.tab));

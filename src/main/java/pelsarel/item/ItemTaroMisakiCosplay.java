@@ -39,7 +39,7 @@ public class ItemTaroMisakiCosplay extends ElementsOtakuWorld.ModElement {
 		// Multiplier 15 gives durability helmet 165, chest 240, legs 225, boots 195. The array
 		// order is boots, legs, chest, helmet, giving 2+3+4+3 = 12 points. Toughness 0 adds
 		// nothing against heavy hits. Textures are taro_misaki_layer_1, with layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TAROMISAKICOSPLAY", "pelsarel:taro_misaki", 15, new int[]{2,3,4,3}, 20, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TAROMISAKICOSPLAY", "pelsarel:taro_misaki", 15, new int[]{2,3,4,3}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Every piece reuses the material above. The lambda defers construction until the list is
 		// consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("taromisakicosplayhelmet").setRegistryName("taromisakicosplayhelmet").func_77637_a(TabCostume.tab));

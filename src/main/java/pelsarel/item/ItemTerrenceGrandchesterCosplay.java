@@ -42,7 +42,7 @@ public class ItemTerrenceGrandchesterCosplay extends ElementsOtakuWorld.ModEleme
 		// Multiplier 25 gives durability helmet 275, chest 400, legs 375, boots 325. Points run
 		// boots 3, legs 4, chest 6, helmet 3, totalling 16. Body, legs and boots use
 		// terrence_grandchester_layer_1/2. The helmet overrides both model and texture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TERRENCEGRANDCHESTERCOSPLAY", "pelsarel:terrence_grandchester", 25, new int[]{3,4,6,3}, 40, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TERRENCEGRANDCHESTERCOSPLAY", "pelsarel:terrence_grandchester", 25, new int[]{3,4,6,3}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override

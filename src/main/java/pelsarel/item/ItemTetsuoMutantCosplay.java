@@ -42,7 +42,7 @@ public class ItemTetsuoMutantCosplay extends ElementsOtakuWorld.ModElement {
 		// Multiplier 55 gives durability helmet 605, chest 880, legs 825, boots 715. Points run
 		// boots 4, legs 10, chest 15, helmet 5, totalling 34, with toughness 3. Vanilla damage
 		// math clamps effective armor at 20, so the points past that add nothing by themselves.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TETSUOMUTANTCOSPLAY", "pelsarel:tetsuo_mutant", 55, new int[]{4,10,15,5}, 100, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TETSUOMUTANTCOSPLAY", "pelsarel:tetsuo_mutant", 55, new int[]{4,10,15,5}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override

@@ -46,16 +46,16 @@ public static final Item boots = null;
 		// gets 6. Textures resolve to pelsarel:textures/models/armor/tetsuo_shima_layer_1.png
 		// and _layer_2.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TETSUOSHIMACOSPLAY", "pelsarel:tetsuo_shima", 25,
-				new int[]{3, 4, 6, 3}, 40, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{3, 4, 6, 3}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds a new item when it is called. All four capture the same material,
 		// so it has to exist before they run.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("tetsuoshimacosplayhelmet").setRegistryName("tetsuoshimacosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("tetsuoshimacosplaybody").setRegistryName("tetsuoshimacosplaybody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("tetsuoshimacosplaylegs").setRegistryName("tetsuoshimacosplaylegs").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("tetsuoshimacosplayboots").setRegistryName("tetsuoshimacosplayboots").func_77637_a(TabCostume.tab));
 	}
 

@@ -46,16 +46,16 @@ public static final Item boots = null;
 		// get 2 and the chest 4. Textures resolve to
 		// pelsarel:textures/models/armor/tsubasa_ozora_layer_1.png and _layer_2.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TSUBASAOZORACOSPLAY", "pelsarel:tsubasa_ozora", 15,
-				new int[]{2, 3, 4, 3}, 20, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{2, 3, 4, 3}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds a new item when it is called. All four capture the same material,
 		// so it has to exist before they run.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("tsubasaozoracosplayhelmet").setRegistryName("tsubasaozoracosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("tsubasaozoracosplaybody").setRegistryName("tsubasaozoracosplaybody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("tsubasaozoracosplaylegs").setRegistryName("tsubasaozoracosplaylegs").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("tsubasaozoracosplayboots").setRegistryName("tsubasaozoracosplayboots").func_77637_a(TabCostume.tab));
 	}
 

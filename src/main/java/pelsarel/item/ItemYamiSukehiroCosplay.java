@@ -45,16 +45,16 @@ public static final Item boots = null;
 		// legs 675 and boots 585. The reduction array runs feet, legs, chest, head, so the chest
 		// gets 10. Toughness is 2 for every piece.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YAMISUKEHIROCOSPLAY", "pelsarel:yami_sukehiro", 45,
-				new int[]{4, 8, 10, 5}, 80, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				new int[]{4, 8, 10, 5}, 80, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Each supplier builds a new item when it is called. All four capture the same material,
 		// so it has to exist before they run.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("yamisukehirocosplayhelmet").setRegistryName("yamisukehirocosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("yamisukehirocosplaybody").setRegistryName("yamisukehirocosplaybody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("yamisukehirocosplaylegs").setRegistryName("yamisukehirocosplaylegs").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("yamisukehirocosplayboots").setRegistryName("yamisukehirocosplayboots").func_77637_a(TabCostume.tab));
 	}
 

@@ -51,10 +51,10 @@ public static final Item boots = null;
 		// legs 825 and boots 715. The reduction array runs feet, legs, chest, head, so the chest
 		// gets 15. Toughness is 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YUKICHIFUKUZAWACOSPLAY", "pelsarel:yukichi_fukuzawa",
-				55, new int[]{4, 10, 15, 5}, 100, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
+				55, new int[]{4, 10, 15, 5}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
 		// This anonymous subclass overrides the model and texture for the helmet only. The other
 		// three pieces keep the material's layer textures.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
@@ -80,11 +80,11 @@ public static final Item boots = null;
 				return "pelsarel:textures/yukichi_fukuzawa_head.png";
 			}
 		}.func_77655_b("yukichifukuzawacosplayhelmet").setRegistryName("yukichifukuzawacosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("yukichifukuzawacosplaybody").setRegistryName("yukichifukuzawacosplaybody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("yukichifukuzawacosplaylegs").setRegistryName("yukichifukuzawacosplaylegs").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("yukichifukuzawacosplayboots").setRegistryName("yukichifukuzawacosplayboots").func_77637_a(TabCostume.tab));
 	}
 

@@ -40,7 +40,7 @@ public class ItemYunoCosplay extends ElementsOtakuWorld.ModElement {
 		// The reduction array is indexed boots, legs, chest, helmet, so boots 3, legs 4, chest 6,
 		// helmet 3. Durability 25 is scaled per slot: helmet 275, chest 400, legs 375, boots 325.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YUNOGRINBERRYALLCOSPLAY", "pelsarel:yuno", 25, new int[]{3, 4, 6, 3}, 40,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Only suppliers are queued here. Each item is built when its supplier is invoked, and all
 		// four share the one material above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yunogrinberryallcosplayhelmet").setRegistryName("yunogrinberryallcosplayhelmet").func_77637_a(TabCostume.tab));

@@ -47,7 +47,7 @@ public class ItemYunoSpiritMagicCosplay extends ElementsOtakuWorld.ModElement {
 		// 4. Durability 35 gives helmet 385, chest 560, legs 525, boots 455. Toughness is 1 here,
 		// against 0 for the plain set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YUNOSPIRITMAGICCOSPLAY", "pelsarel:yuno_spirit_magic", 35, new int[]{3, 6, 8, 4}, 60,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// Client-only because the model types returned exist only on the client. The other
 			// three pieces keep the default biped armour model.

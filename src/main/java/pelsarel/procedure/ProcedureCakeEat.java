@@ -151,10 +151,10 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 			// property values. Within a chain the stages are joined by else-if, because the
 			// position is read again for every test. With plain ifs, one call would run stage 1 to
 			// 2, then 2 to 3, and so on down to removal.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockNomotatoCake.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockNomotatoCake.block.func_176223_P().func_177230_c()) {
 				// A fresh BlockPos is built from the same x, y, z. The read, the property copy and
 				// the write all target the one position that was tested.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Starts from the next stage's default state. Any property the old state does not
 				// supply keeps that default value.
 				IBlockState _bs = BlockNomotatoCake2.block.func_176223_P();
@@ -175,11 +175,11 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 				// The write replaces the block at the position. Because the later links of this
 				// chain are else-if, this chain does nothing more in this call.
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockNomotatoCake2.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockNomotatoCake2.block.func_176223_P()
 					.func_177230_c()) {
 				// Stage 2 to 3 follows the same pattern as stage 1 to 2: next block's default
 				// state, shared properties copied over, one write.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockNomotatoCake3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -188,9 +188,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockNomotatoCake3.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockNomotatoCake3.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockNomotatoCake4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -199,9 +199,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockNomotatoCake4.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockNomotatoCake4.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockNomotatoCake5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -210,9 +210,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockNomotatoCake5.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockNomotatoCake5.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockNomotatoCake6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -221,9 +221,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockNomotatoCake6.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockNomotatoCake6.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockNomotatoCake7.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -232,22 +232,22 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockNomotatoCake7.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockNomotatoCake7.block.func_176223_P()
 					.func_177230_c()) {
 				// Stage 7 has no following block in the chain. Instead of placing a replacement,
 				// func_175698_g is called on the position, and this flavor's chain ends for good
 				// at that spot.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 			// Chocolate chain. It opens with a plain if, not an else-if, so it re-reads the
 			// position after the Nomotato chain may already have written to it. A call still
 			// advances only one stage overall because the stage blocks of different flavors are
 			// distinct objects. If one flavor reused another's block, a single call could step
 			// twice.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockChocolateCake.block.func_176223_P()
 					.func_177230_c()) {
 				// Same replace-and-copy step as every other link. Only the target block differs.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockChocolateCake2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -256,9 +256,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake2.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockChocolateCake2.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockChocolateCake3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -267,9 +267,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake3.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockChocolateCake3.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockChocolateCake4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -278,9 +278,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake4.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockChocolateCake4.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockChocolateCake5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -289,9 +289,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake5.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockChocolateCake5.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockChocolateCake6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -300,9 +300,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake6.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockChocolateCake6.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockChocolateCake7.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -311,17 +311,17 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocolateCake7.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockChocolateCake7.block.func_176223_P()
 					.func_177230_c()) {
 				// Last Chocolate stage: the position is cleared rather than replaced.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 			// Lemon chain. It is independent of the two chains above and sees whatever block they
 			// left at the position. Its own stages are again joined by else-if, so at most one
 			// Lemon step per call.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockLemonCake.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockLemonCake2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -330,9 +330,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake2.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockLemonCake2.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockLemonCake3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -341,9 +341,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake3.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockLemonCake3.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockLemonCake4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -352,9 +352,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake4.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockLemonCake4.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockLemonCake5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -363,9 +363,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake5.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockLemonCake5.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockLemonCake6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -374,9 +374,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake6.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockLemonCake6.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockLemonCake7.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -385,17 +385,17 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockLemonCake7.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockLemonCake7.block.func_176223_P()
 					.func_177230_c()) {
 				// Last Lemon stage: cleared via func_175698_g, with no property copy since nothing
 				// is placed.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 			// Orange chain. Same structure: tested against the current block, one step at most,
 			// with the seventh block cleared instead of replaced.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockOrangeCake.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOrangeCake2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -404,9 +404,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake2.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockOrangeCake2.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOrangeCake3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -415,9 +415,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake3.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockOrangeCake3.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOrangeCake4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -426,9 +426,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake4.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockOrangeCake4.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOrangeCake5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -437,9 +437,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake5.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockOrangeCake5.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOrangeCake6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -448,9 +448,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake6.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockOrangeCake6.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOrangeCake7.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -459,16 +459,16 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockOrangeCake7.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockOrangeCake7.block.func_176223_P()
 					.func_177230_c()) {
 				// Last Orange stage has no successor, so the position is cleared.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 			// Red velvet chain. It matches on the block object only, so property values on the
 			// current state never stop a match.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRedVelvetCake.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRedVelvetCake2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -477,9 +477,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake2.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRedVelvetCake2.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRedVelvetCake3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -488,9 +488,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake3.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRedVelvetCake3.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRedVelvetCake4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -499,9 +499,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake4.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRedVelvetCake4.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRedVelvetCake5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -510,9 +510,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake5.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRedVelvetCake5.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRedVelvetCake6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -521,9 +521,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake6.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRedVelvetCake6.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRedVelvetCake7.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -532,16 +532,16 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRedVelvetCake7.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRedVelvetCake7.block.func_176223_P()
 					.func_177230_c()) {
 				// Last red velvet stage: cleared rather than swapped.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 			// Strawberry chain. It runs only if none of the earlier chains changed the position
 			// into a Strawberry block. With distinct blocks per flavor, that cannot happen.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockStrawberryCake.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockStrawberryCake2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -550,9 +550,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake2.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockStrawberryCake2.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockStrawberryCake3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -561,9 +561,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake3.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockStrawberryCake3.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockStrawberryCake4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -572,9 +572,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake4.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockStrawberryCake4.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockStrawberryCake5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -583,9 +583,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake5.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockStrawberryCake5.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockStrawberryCake6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -594,9 +594,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake6.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockStrawberryCake6.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockStrawberryCake7.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -605,15 +605,15 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockStrawberryCake7.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockStrawberryCake7.block.func_176223_P()
 					.func_177230_c()) {
 				// Last Strawberry stage: cleared.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 			// Tiramisu chain, with the same seven-stage structure and one step per call.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTiramisuCake.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTiramisuCake2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -622,9 +622,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake2.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTiramisuCake2.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTiramisuCake3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -633,9 +633,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake3.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTiramisuCake3.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTiramisuCake4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -644,9 +644,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake4.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTiramisuCake4.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTiramisuCake5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -655,9 +655,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake5.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTiramisuCake5.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTiramisuCake6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -666,9 +666,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake6.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTiramisuCake6.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTiramisuCake7.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -677,17 +677,17 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTiramisuCake7.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTiramisuCake7.block.func_176223_P()
 					.func_177230_c()) {
 				// Last Tiramisu stage: cleared.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 			// Tres leches chain, with the same structure. The property copy keeps shared
 			// properties across the swap so each stage keeps the old stage's shared values instead
 			// of resetting them.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTresLechesCake.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTresLechesCake2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -696,9 +696,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake2.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTresLechesCake2.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTresLechesCake3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -707,9 +707,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake3.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTresLechesCake3.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTresLechesCake4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -718,9 +718,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake4.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTresLechesCake4.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTresLechesCake5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -729,9 +729,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake5.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTresLechesCake5.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTresLechesCake6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -740,9 +740,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake6.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTresLechesCake6.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockTresLechesCake7.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -751,15 +751,15 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockTresLechesCake7.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockTresLechesCake7.block.func_176223_P()
 					.func_177230_c()) {
 				// Last tres leches stage: cleared.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 			// Vanilla chain, checked against the block left by all the chains above.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockVanillaCake.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockVanillaCake2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -768,9 +768,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake2.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockVanillaCake2.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockVanillaCake3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -779,9 +779,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake3.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockVanillaCake3.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockVanillaCake4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -790,9 +790,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake4.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockVanillaCake4.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockVanillaCake5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -801,9 +801,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake5.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockVanillaCake5.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockVanillaCake6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -812,9 +812,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake6.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockVanillaCake6.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockVanillaCake7.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -823,17 +823,17 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockVanillaCake7.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockVanillaCake7.block.func_176223_P()
 					.func_177230_c()) {
 				// Last Vanilla stage: cleared.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 			// White chocolate chain, the last one tested. A block matching none of the ten chains
 			// leaves the world untouched, even though the stat change above has already been
 			// applied to a player.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockWhiteChocolateCake.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockWhiteChocolateCake2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -842,9 +842,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake2.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockWhiteChocolateCake2.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockWhiteChocolateCake3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -853,9 +853,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake3.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockWhiteChocolateCake3.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockWhiteChocolateCake4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -864,9 +864,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake4.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockWhiteChocolateCake4.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockWhiteChocolateCake5.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -875,9 +875,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake5.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockWhiteChocolateCake5.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockWhiteChocolateCake6.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -886,9 +886,9 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake6.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockWhiteChocolateCake6.block.func_176223_P()
 					.func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockWhiteChocolateCake7.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -897,12 +897,12 @@ public class ProcedureCakeEat extends ElementsOtakuWorld.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockWhiteChocolateCake7.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockWhiteChocolateCake7.block.func_176223_P()
 					.func_177230_c()) {
 				// Last white chocolate stage: cleared. Adding a new flavor means another
 				// independent if-chain like these, with its own seven distinct blocks and a clear
 				// on the last one.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		}
 	}

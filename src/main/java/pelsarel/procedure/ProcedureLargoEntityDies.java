@@ -40,7 +40,7 @@ public class ProcedureLargoEntityDies extends ElementsOtakuWorld.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemFur.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemFur.block, 1)));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class ProcedureShotaroKanedaEntityDies extends ElementsOtakuWorld.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemARASAKAHLR12X.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemARASAKAHLR12X.block, 1)));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class ProcedureShotaroKanedaRightClickedOnEntity extends ElementsOtakuWor
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(ItemArasakaAmmo.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(ItemArasakaAmmo.block, 1)));
 		}
 	}
 }

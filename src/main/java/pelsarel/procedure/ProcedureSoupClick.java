@@ -57,9 +57,9 @@ public class ProcedureSoupClick extends ElementsOtakuWorld.ModElement {
 				((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 5, 20));
 			// The else-if keeps one click to one step, so a ramen block becomes ramen2 and not a
 			// bowl in the same call.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRamen.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRamen.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					net.minecraft.block.state.IBlockState _bs = BlockRamen2.block.func_176223_P();
 					net.minecraft.block.state.IBlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties shared by the old and new state
@@ -71,9 +71,9 @@ public class ProcedureSoupClick extends ElementsOtakuWorld.ModElement {
 					// Flag 3 both notifies neighbours and sends the change to clients.
 					world.func_180501_a(_bp, _bs, 3);
 				}
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockRamen2.block.func_176223_P().func_177230_c()) {
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRamen2.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					net.minecraft.block.state.IBlockState _bs = BlockBowl.block.func_176223_P();
 					net.minecraft.block.state.IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -86,9 +86,9 @@ public class ProcedureSoupClick extends ElementsOtakuWorld.ModElement {
 			}
 			// This chain is separate from the ramen one. After a ramen step the block is ramen2 or
 			// a bowl, so it cannot also match here.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUdon.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockUdon.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					net.minecraft.block.state.IBlockState _bs = BlockUdon2.block.func_176223_P();
 					net.minecraft.block.state.IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -98,9 +98,9 @@ public class ProcedureSoupClick extends ElementsOtakuWorld.ModElement {
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUdon2.block.func_176223_P().func_177230_c()) {
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockUdon2.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					net.minecraft.block.state.IBlockState _bs = BlockBowl.block.func_176223_P();
 					net.minecraft.block.state.IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {

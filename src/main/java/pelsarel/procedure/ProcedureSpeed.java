@@ -65,109 +65,109 @@ public class ProcedureSpeed extends ElementsOtakuWorld.ModElement {
 		// every negated check and end with no effect. Each new ItemStack is built only to read its
 		// item for an identity comparison.
 		if ((entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(ItemFluorescentArmor.boots, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(ItemFluorescentArmor.boots, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemAstaCosplay.boots, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemAstaCosplay.boots, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemBlackAstaCosplay.boots, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemBlackAstaCosplay.boots, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemYunoCosplay.boots, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemYunoCosplay.boots, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemNoelleSilvaValkyrieCosplay.boots, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemNoelleSilvaValkyrieCosplay.boots, 1)
 								.func_77973_b()
 				&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemYamiSukehiroCosplay.boots, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemYamiSukehiroCosplay.boots, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemNozelSilvaCosplay.boots, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemNozelSilvaCosplay.boots, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemMoonlightBeastCosplay.boots, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemMoonlightBeastCosplay.boots, 1).func_77973_b()) {
 			// Reached only when the boots are outside the first group. Each negated list sends its
 			// own members to the matching else below, so an item placed in two lists is caught by
 			// the earlier one.
 			if ((entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-					: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemNagisaShiotaCosplay.boots, (int) (1)).func_77973_b()
+					: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemNagisaShiotaCosplay.boots, 1).func_77973_b()
 					&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemKarmaAkabaneCosplay.boots, (int) (1))
+							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemKarmaAkabaneCosplay.boots, 1)
 									.func_77973_b()
 					&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemKaedeKayanoCosplay.boots, (int) (1))
+							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemKaedeKayanoCosplay.boots, 1)
 									.func_77973_b()
 					&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemTadaomiKarasumaCosplay.boots, (int) (1))
+							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemTadaomiKarasumaCosplay.boots, 1)
 									.func_77973_b()
 					&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemIrinaJelavicCosplay.boots, (int) (1))
+							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemIrinaJelavicCosplay.boots, 1)
 									.func_77973_b()
 					&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemItonaHoribeCosplay.boots, (int) (1))
+							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemItonaHoribeCosplay.boots, 1)
 									.func_77973_b()
 					&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemYunoSpiritMagicCosplay.boots, (int) (1))
+							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemYunoSpiritMagicCosplay.boots, 1)
 									.func_77973_b()
 					&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemFuegoleonVermillionCosplay.boots, (int) (1))
+							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemFuegoleonVermillionCosplay.boots, 1)
 									.func_77973_b()
 					&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemMereoleonaVermillionCosplay.boots, (int) (1))
+							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemMereoleonaVermillionCosplay.boots, 1)
 									.func_77973_b()
 					&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemJuliusNovachronoCosplay.boots, (int) (1))
+							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemJuliusNovachronoCosplay.boots, 1)
 									.func_77973_b()) {
 				if ((entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemYukichiFukuzawaCosplay.boots, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemYukichiFukuzawaCosplay.boots, 1)
 								.func_77973_b()
 						&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemTsubasaOzoraCosplay.boots, (int) (1))
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemTsubasaOzoraCosplay.boots, 1)
 										.func_77973_b()
 						&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemTaroMisakiCosplay.boots, (int) (1))
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemTaroMisakiCosplay.boots, 1)
 										.func_77973_b()
 						&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemRyoIshizakiCosplay.boots, (int) (1))
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemRyoIshizakiCosplay.boots, 1)
 										.func_77973_b()
 						&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemKojiroHyugaCosplay.boots, (int) (1))
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemKojiroHyugaCosplay.boots, 1)
 										.func_77973_b()
 						&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemGenzoWakabayashiCosplay.boots, (int) (1))
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemGenzoWakabayashiCosplay.boots, 1)
 										.func_77973_b()
 						&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemKenWakashimazuCosplay.boots, (int) (1))
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemKenWakashimazuCosplay.boots, 1)
 										.func_77973_b()
 						&& (entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemRobertoHongoCosplay.boots, (int) (1))
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemRobertoHongoCosplay.boots, 1)
 										.func_77973_b()) {
 					// Amplifiers count from 0, so amplifier 5 shows as level VI.
 					if ((entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLemielSilvamillionCloverCosplay.boots, (int) (1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLemielSilvamillionCloverCosplay.boots, 1)
 									.func_77973_b()) {
 						// The duration is 0 and ambient and particles are off. The call is made
 						// again on every player tick from onPlayerTick.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) 5, (false), (false)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 5, false, false));
 					} else if ((entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemOgaiMoriCosplay.boots, (int) (1)).func_77973_b()) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemOgaiMoriCosplay.boots, 1).func_77973_b()) {
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) 6, (false), (false)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 6, false, false));
 					} else if ((entity instanceof EntityPlayer ? (((EntityPlayer) entity).field_71071_by.field_70460_b.get(0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKoroSenseiCosplay.boots, (int) (1)).func_77973_b()) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKoroSenseiCosplay.boots, 1).func_77973_b()) {
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 8, (false), (false)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 8, false, false));
 					}
 				} else {
 					// Third group: Speed amplifier 4.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 4, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 4, false, false));
 				}
 			} else {
 				// Second group: Speed amplifier 3.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 3, false, false));
 			}
 		} else {
 			// First group: Speed amplifier 2, shown as Speed III.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 2, false, false));
 		}
 	}
 

@@ -71,7 +71,7 @@ public class ProcedureXOnKeyPressed extends ElementsOtakuWorld.ModElement {
 		// A one-item stack is built only to read its Item, which is then compared by reference.
 		// Count and NBT of the held stack are ignored. A non-living entity is compared against the
 		// empty stack instead.
-		if (new ItemStack(ItemFireGrimoire.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemFireGrimoire.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			{
@@ -186,7 +186,7 @@ public class ProcedureXOnKeyPressed extends ElementsOtakuWorld.ModElement {
 				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
 			}
 		}
-		if (new ItemStack(ItemCottonGrimoire.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemCottonGrimoire.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			// Spawning only on the logical server keeps clients from creating entities the server
@@ -201,25 +201,25 @@ public class ProcedureXOnKeyPressed extends ElementsOtakuWorld.ModElement {
 				}
 			}
 		}
-		if (new ItemStack(ItemStoneGrimoire.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemStoneGrimoire.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			// Four explosions of strength 6 go off 10 blocks out along each horizontal axis. The
 			// final true makes them break blocks. Each guard repeats the same server-side test.
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, x + 10, y, z, (float) 6, true);
+				world.func_72876_a(null, x + 10, y, z, 6F, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, x - 10, y, z, (float) 6, true);
+				world.func_72876_a(null, x - 10, y, z, 6F, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, x, y, z + 10, (float) 6, true);
+				world.func_72876_a(null, x, y, z + 10, 6F, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, x, y, z - 10, (float) 6, true);
+				world.func_72876_a(null, x, y, z - 10, 6F, true);
 			}
 		}
-		if (new ItemStack(ItemSteelGrimoire.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemSteelGrimoire.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			// The WorldServer cast is reached only inside this server-side guard. On a client
@@ -284,14 +284,14 @@ public class ProcedureXOnKeyPressed extends ElementsOtakuWorld.ModElement {
 				}
 			}
 		}
-		if (new ItemStack(ItemSpatialGrimoire.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemSpatialGrimoire.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			// Moves the entity 10 blocks below the given y, keeping x and z. There is no
 			// server-side guard and no check for a block or the world floor there.
 			entity.func_70634_a(x, y - 10, z);
 		}
-		if (new ItemStack(ItemPlantGrimoire.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemPlantGrimoire.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (!world.field_72995_K) {
@@ -304,7 +304,7 @@ public class ProcedureXOnKeyPressed extends ElementsOtakuWorld.ModElement {
 				}
 			}
 		}
-		if (new ItemStack(ItemAntiMagicGrimoire.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemAntiMagicGrimoire.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			{

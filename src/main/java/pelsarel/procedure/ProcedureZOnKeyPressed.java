@@ -2,7 +2,6 @@ package pelsarel.procedure;
 
 import java.util.HashMap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -16,7 +15,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.structure.template.PlacementSettings;
@@ -79,56 +77,56 @@ public class ProcedureZOnKeyPressed extends ElementsOtakuWorld.ModElement {
 		// Each item check is a separate if, not an else-if, so every block below is tested on each
 		// press. A non-living entity is compared through the fallback stack field_190927_a instead
 		// of a held stack.
-		if ((new ItemStack(ItemFireGrimoire.block, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemFireGrimoire.block, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Each of the 18 positions is listed on its own at height y; the pattern is exactly
 			// this list. For example, x=100, y=64, z=200 makes the first placement at (103, 64,
 			// 200).
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z + 0)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y), (int) (z + 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z + 0)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y), (int) (z - 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z + 5)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 5), (int) (y), (int) (z + 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y), (int) (z - 5)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 5), (int) (y), (int) (z - 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 5), (int) (y), (int) (z - 5)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 5), (int) (y), (int) (z - 5)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 5), (int) (y), (int) (z + 5)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 5), (int) (y), (int) (z + 5)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 0), (int) (y), (int) (z + 7)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 7), (int) (y), (int) (z + 7)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 7), (int) (y), (int) (z + 7)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 7), (int) (y), (int) (z - 7)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 7), (int) (y), (int) (z - 0)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 7), (int) (y), (int) (z - 7)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z + 0), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y, z + 3), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z + 0), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y, z - 3), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z + 5), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 5, y, z + 3), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z - 5), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 5, y, z - 3), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 5, y, z - 5), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 5, y, z - 5), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 5, y, z + 5), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 5, y, z + 5), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 0, y, z + 7), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 7, y, z + 7), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 7, y, z + 7), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 7, y, z - 7), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 7, y, z - 0), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 7, y, z - 7), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if ((new ItemStack(ItemWaterGrimoire.block, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemWaterGrimoire.block, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Uses the same 18 horizontal offsets as the branch above, but five blocks higher:
 			// y=64 places at 69.
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z + 0)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 5), (int) (z + 3)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y + 5), (int) (z + 0)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 5), (int) (z - 3)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z + 5)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 5), (int) (y + 5), (int) (z + 3)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) (y + 5), (int) (z - 5)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 5), (int) (y + 5), (int) (z - 3)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 5), (int) (y + 5), (int) (z - 5)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 5), (int) (y + 5), (int) (z - 5)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 5), (int) (y + 5), (int) (z + 5)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 5), (int) (y + 5), (int) (z + 5)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + 5), (int) (z + 7)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 7), (int) (y + 5), (int) (z + 7)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 7), (int) (y + 5), (int) (z + 7)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 7), (int) (y + 5), (int) (z - 7)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 7), (int) (y + 5), (int) (z - 0)), Blocks.field_150355_j.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 7), (int) (y + 5), (int) (z - 7)), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y + 5, z + 0), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y + 5, z + 3), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y + 5, z + 0), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y + 5, z - 3), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y + 5, z + 5), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 5, y + 5, z + 3), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y + 5, z - 5), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 5, y + 5, z - 3), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 5, y + 5, z - 5), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 5, y + 5, z - 5), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 5, y + 5, z + 5), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 5, y + 5, z + 5), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 0, y + 5, z + 7), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 7, y + 5, z + 7), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 7, y + 5, z + 7), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 7, y + 5, z - 7), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 7, y + 5, z - 0), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 7, y + 5, z - 7), Blocks.field_150355_j.func_176223_P(), 3);
 		}
-		if ((new ItemStack(ItemIceGrimoire.block, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemIceGrimoire.block, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// The cast to WorldServer below is only reached when field_72995_K is false.
@@ -140,47 +138,47 @@ public class ProcedureZOnKeyPressed extends ElementsOtakuWorld.ModElement {
 				if (template != null) {
 					// The origin is one block below the given y and 7 back on x and z. For
 					// example, (100, 64, 200) gives (93, 63, 193).
-					BlockPos spawnTo = new BlockPos((int) (x - 7), (int) (y - 1), (int) (z - 7));
+					BlockPos spawnTo = new BlockPos(x - 7, y - 1, z - 7);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					// Rotation.NONE and Mirror.NONE place the structure in its stored orientation.
 					template.func_186260_a(world, spawnTo,
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
-									.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+									.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 				}
 			}
 		}
-		if ((new ItemStack(ItemIceGrimoire.block, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemIceGrimoire.block, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y()
 						.func_186237_a(world.func_73046_m(), new ResourceLocation("pelsarel", "ice"));
 				if (template != null) {
-					BlockPos spawnTo = new BlockPos((int) (x - 7), (int) (y - 1), (int) (z - 7));
+					BlockPos spawnTo = new BlockPos(x - 7, y - 1, z - 7);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
-									.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+									.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 				}
 			}
 		}
-		if ((new ItemStack(ItemStoneGrimoire.block, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemStoneGrimoire.block, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Both effects last 1000 ticks, which is 50 seconds at 20 ticks per second, with
 			// amplifier 2. Each is guarded separately, so a non-living entity gets neither.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m,
-						(int) 1000, (int) 2, (boolean) false, (boolean) false));
+						1000, 2, false, false));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x,
-						(int) 1000, (int) 2, (boolean) false, (boolean) false));
+						1000, 2, false, false));
 			}
 		}
-		if ((new ItemStack(ItemSteelGrimoire.block, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemSteelGrimoire.block, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			if (!world.field_72995_K) {
@@ -193,14 +191,14 @@ public class ProcedureZOnKeyPressed extends ElementsOtakuWorld.ModElement {
 				}
 			}
 		}
-		if ((new ItemStack(ItemSpatialGrimoire.block, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemSpatialGrimoire.block, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// This applies to any entity type, not only living ones. Only y changes: y=64 becomes
 			// 74.
-			entity.func_70634_a((int) x, (int) (y + 10), (int) z);
+			entity.func_70634_a(x, y + 10, z);
 		}
-		if ((new ItemStack(ItemWindGrimoire.block, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemWindGrimoire.block, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// The flag is set first and func_71016_p is called after it, in both branches.
@@ -216,7 +214,7 @@ public class ProcedureZOnKeyPressed extends ElementsOtakuWorld.ModElement {
 				((EntityPlayer) entity).func_71016_p();
 			}
 		}
-		if ((new ItemStack(ItemPlantGrimoire.block, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemPlantGrimoire.block, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			if (!world.field_72995_K) {
@@ -225,16 +223,16 @@ public class ProcedureZOnKeyPressed extends ElementsOtakuWorld.ModElement {
 				if (template != null) {
 					// Unlike the ice template, the origin stays at y and shifts only 5 on x and z.
 					// For example, (100, 64, 200) gives (95, 64, 195).
-					BlockPos spawnTo = new BlockPos((int) (x - 5), (int) y, (int) (z - 5));
+					BlockPos spawnTo = new BlockPos(x - 5, y, z - 5);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
-									.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+									.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 				}
 			}
 		}
-		if ((new ItemStack(ItemCottonGrimoire.block, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemCottonGrimoire.block, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			if (!world.field_72995_K) {

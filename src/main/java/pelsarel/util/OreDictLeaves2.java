@@ -19,6 +19,6 @@ public class OreDictLeaves2 extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("treeLeaves", new ItemStack(BlockSakuraLeaves.block, (int) (1)));
+		OreDictionary.registerOre("treeLeaves", new ItemStack(BlockSakuraLeaves.block, 1));
 	}
 }

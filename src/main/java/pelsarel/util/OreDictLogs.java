@@ -19,6 +19,6 @@ public class OreDictLogs extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("logWood", new ItemStack(BlockSakuraLog.block, (int) (1)));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockSakuraLog.block, 1));
 	}
 }

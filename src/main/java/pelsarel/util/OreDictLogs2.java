@@ -18,6 +18,6 @@ public class OreDictLogs2 extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("logWood", new ItemStack(BlockSakuraLog.block, (int) (1)));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockSakuraLog.block, 1));
 	}
 }
