@@ -215,8 +215,6 @@ public class EntityCandiceWhiteArdlay extends ElementsOtakuWorld.ModElement {
 
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 
-			Entity entity = this;
-
 			{
 
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -243,14 +241,6 @@ public class EntityCandiceWhiteArdlay extends ElementsOtakuWorld.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 
 			super.func_184645_a(entity, hand);
-
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			entity.func_184586_b(hand);
 
 			{
 

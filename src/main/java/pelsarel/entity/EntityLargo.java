@@ -237,10 +237,6 @@ public class EntityLargo extends ElementsOtakuWorld.ModElement {
 
 			int k = MathHelper.func_76128_c(this.field_70161_v);
 
-			World world = this.field_70170_p;
-
-			Entity entity = this;
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			// These keys must match the names the procedure reads, since the map is the only way
@@ -251,7 +247,7 @@ public class EntityLargo extends ElementsOtakuWorld.ModElement {
 
 			$_dependencies.put("z", k);
 
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 
 			ProcedureLargoEntityDies.executeProcedure($_dependencies);
 
@@ -264,21 +260,11 @@ public class EntityLargo extends ElementsOtakuWorld.ModElement {
 			// The superclass result is ignored. Every interaction reports true.
 			super.func_184645_a(entity, hand);
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			ItemStack itemstack = entity.func_184586_b(hand);
-
-			World world = this.field_70170_p;
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			$_dependencies.put("entity", entity);
 
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 
 			ProcedureLargoRightClickedOnEntity.executeProcedure($_dependencies);
 

@@ -165,7 +165,6 @@ public class EntityShotaroKaneda extends ElementsOtakuWorld.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -181,13 +180,8 @@ public class EntityShotaroKaneda extends ElementsOtakuWorld.ModElement {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			// Only the clicking player and the world are passed on. The coordinates computed above
-			// are not put in the map.
+			// Only the clicking player and the world are passed on.
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", this.field_70170_p);
 			ProcedureShotaroKanedaRightClickedOnEntity.executeProcedure($_dependencies);

@@ -61,9 +61,6 @@ public class ItemGreenTea extends ElementsOtakuWorld.ModElement {
 			// The base call applies the food first, so the procedure runs after hunger is
 			// restored.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure gets a fresh map holding only the player, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -74,117 +74,27 @@ public class ProcedureXOnKeyPressed extends ElementsOtakuWorld.ModElement {
 		if (new ItemStack(ItemFireGrimoire.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
-			{
-				// Eighteen single blocks are placed at hand height on points 3, 5 and 7 blocks out
-				// from the entity, for example (x+3, y, z) and (x-7, y, z-7). Flag 3 notifies
-				// neighbours and sends the change to clients.
-				int _bx = (int) x + 3;
-				int _by = (int) y;
-				int _bz = (int) z + 0;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 0;
-				int _by = (int) y;
-				int _bz = (int) z + 3;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 3;
-				int _by = (int) y;
-				int _bz = (int) z + 0;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 0;
-				int _by = (int) y;
-				int _bz = (int) z - 3;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 3;
-				int _by = (int) y;
-				int _bz = (int) z + 5;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 5;
-				int _by = (int) y;
-				int _bz = (int) z + 3;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 3;
-				int _by = (int) y;
-				int _bz = (int) z - 5;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 5;
-				int _by = (int) y;
-				int _bz = (int) z - 3;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 5;
-				int _by = (int) y;
-				int _bz = (int) z - 5;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 5;
-				int _by = (int) y;
-				int _bz = (int) z - 5;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 5;
-				int _by = (int) y;
-				int _bz = (int) z + 5;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 5;
-				int _by = (int) y;
-				int _bz = (int) z + 5;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 0;
-				int _by = (int) y;
-				int _bz = (int) z + 7;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 7;
-				int _by = (int) y;
-				int _bz = (int) z + 7;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 7;
-				int _by = (int) y;
-				int _bz = (int) z + 7;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 7;
-				int _by = (int) y;
-				int _bz = (int) z - 7;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 7;
-				int _by = (int) y;
-				int _bz = (int) z - 0;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 7;
-				int _by = (int) y;
-				int _bz = (int) z - 7;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150353_l.func_176223_P(), 3);
-			}
+			// Eighteen single blocks are placed at hand height on points 3, 5 and 7 blocks out
+			// from the entity, for example (x+3, y, z) and (x-7, y, z-7). Flag 3 notifies
+			// neighbours and sends the change to clients.
+			world.func_180501_a(new BlockPos(x + 3, y, z + 0), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y, z + 3), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z + 0), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y, z - 3), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z + 5), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 5, y, z + 3), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y, z - 5), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 5, y, z - 3), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 5, y, z - 5), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 5, y, z - 5), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 5, y, z + 5), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 5, y, z + 5), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 0, y, z + 7), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 7, y, z + 7), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 7, y, z + 7), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 7, y, z - 7), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 7, y, z - 0), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 7, y, z - 7), Blocks.field_150353_l.func_176223_P(), 3);
 		}
 		if (new ItemStack(ItemCottonGrimoire.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
@@ -307,116 +217,26 @@ public class ProcedureXOnKeyPressed extends ElementsOtakuWorld.ModElement {
 		if (new ItemStack(ItemAntiMagicGrimoire.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
-			{
-				// Uses the same eighteen offsets as the first held-item branch, but 5 blocks
-				// higher (y+5), with BlockBlackMeteorite placed instead.
-				int _bx = (int) x + 3;
-				int _by = (int) y + 5;
-				int _bz = (int) z + 0;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 0;
-				int _by = (int) y + 5;
-				int _bz = (int) z + 3;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 3;
-				int _by = (int) y + 5;
-				int _bz = (int) z + 0;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 0;
-				int _by = (int) y + 5;
-				int _bz = (int) z - 3;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 3;
-				int _by = (int) y + 5;
-				int _bz = (int) z + 5;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 5;
-				int _by = (int) y + 5;
-				int _bz = (int) z + 3;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 3;
-				int _by = (int) y + 5;
-				int _bz = (int) z - 5;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 5;
-				int _by = (int) y + 5;
-				int _bz = (int) z - 3;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 5;
-				int _by = (int) y + 5;
-				int _bz = (int) z - 5;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 5;
-				int _by = (int) y + 5;
-				int _bz = (int) z - 5;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 5;
-				int _by = (int) y + 5;
-				int _bz = (int) z + 5;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 5;
-				int _by = (int) y + 5;
-				int _bz = (int) z + 5;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 0;
-				int _by = (int) y + 5;
-				int _bz = (int) z + 7;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 7;
-				int _by = (int) y + 5;
-				int _bz = (int) z + 7;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 7;
-				int _by = (int) y + 5;
-				int _bz = (int) z + 7;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 7;
-				int _by = (int) y + 5;
-				int _bz = (int) z - 7;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x + 7;
-				int _by = (int) y + 5;
-				int _bz = (int) z - 0;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
-			{
-				int _bx = (int) x - 7;
-				int _by = (int) y + 5;
-				int _bz = (int) z - 7;
-				world.func_180501_a(new BlockPos(_bx, _by, _bz), BlockBlackMeteorite.block.func_176223_P(), 3);
-			}
+			// Uses the same eighteen offsets as the first held-item branch, but 5 blocks
+			// higher (y+5), with BlockBlackMeteorite placed instead.
+			world.func_180501_a(new BlockPos(x + 3, y + 5, z + 0), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y + 5, z + 3), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y + 5, z + 0), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y + 5, z - 3), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y + 5, z + 5), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 5, y + 5, z + 3), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 3, y + 5, z - 5), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 5, y + 5, z - 3), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 5, y + 5, z - 5), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 5, y + 5, z - 5), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 5, y + 5, z + 5), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 5, y + 5, z + 5), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 0, y + 5, z + 7), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 7, y + 5, z + 7), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 7, y + 5, z + 7), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 7, y + 5, z - 7), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 7, y + 5, z - 0), BlockBlackMeteorite.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 7, y + 5, z - 7), BlockBlackMeteorite.block.func_176223_P(), 3);
 		}
 	}
 }
