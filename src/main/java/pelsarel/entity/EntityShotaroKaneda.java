@@ -43,8 +43,6 @@ public class EntityShotaroKaneda extends ElementsOtakuWorld.ModElement {
 	public static final int ENTITYID_RANGED = 2;
 
 	public EntityShotaroKaneda(ElementsOtakuWorld instance) {
-		// The second argument is handed to the element base class as given; the other element uses
-		// 444.
 		super(instance, 387);
 	}
 

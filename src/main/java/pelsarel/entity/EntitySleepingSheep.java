@@ -83,8 +83,7 @@ public class EntitySleepingSheep extends ElementsOtakuWorld.ModElement {
 		}
 
 		/**
-		 * Melee holds the top priority here. This is the reverse of EntityShotaroKaneda, where
-		 * wandering outranks melee.
+		 * Melee holds the top priority here.
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();

@@ -74,7 +74,7 @@ public class ProcedureXOnKeyPressed extends ElementsOtakuWorld.ModElement {
 		if (new ItemStack(ItemFireGrimoire.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
-			// Eighteen single blocks are placed at hand height on points 3, 5 and 7 blocks out
+			// Eighteen single blocks are placed at foot level on points 3, 5 and 7 blocks out
 			// from the entity, for example (x+3, y, z) and (x-7, y, z-7). Flag 3 notifies
 			// neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos(x + 3, y, z + 0), Blocks.field_150353_l.func_176223_P(), 3);
@@ -137,8 +137,8 @@ public class ProcedureXOnKeyPressed extends ElementsOtakuWorld.ModElement {
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y()
 						.func_186237_a(world.func_73046_m(), new ResourceLocation("pelsarel", "steel3_1"));
-				// The template manager returns null when the structure file cannot be found, and
-				// that placement is then skipped silently.
+				// When the structure file cannot be found, the template is empty and nothing is
+				// placed.
 				if (template != null) {
 					// The origin is the template's minimum corner, not its centre. Here that is 5
 					// blocks west and 6 north of the entity.

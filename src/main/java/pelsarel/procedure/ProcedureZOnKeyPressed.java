@@ -32,10 +32,6 @@ import pelsarel.item.ItemStoneGrimoire;
 import pelsarel.item.ItemWaterGrimoire;
 import pelsarel.item.ItemWindGrimoire;
 
-/**
- * Registered as a mod element; the number passed to super in the constructor is kept exactly as
- * given.
- */
 @ElementsOtakuWorld.ModElement.Tag
 public class ProcedureZOnKeyPressed extends ElementsOtakuWorld.ModElement {
 	public ProcedureZOnKeyPressed(ElementsOtakuWorld instance) {
